@@ -17,7 +17,7 @@ public class Con1AccountPluginTest {
 	private final PluginInfo pluginInfo = new PluginInfo();
 	private final AdapterPlugin plugin = new Con1AccountPlugin();
 
-	private Connection initAndConnect() {
+	private Connection initAndCreateConnection() {
 		assertEquals(0, plugin.initPlugin(pluginInfo, new InfaUtils(new Logger() {
 			@Override
 			public void logMessage(int level, int code, String msg) {
@@ -29,7 +29,7 @@ public class Con1AccountPluginTest {
 
 	@Test
 	public void initSetsPluginInfoAndHandsOutAdapters() {
-		initAndConnect();
+		initAndCreateConnection();
 		assertTrue(pluginInfo.toString().contains("ACCOUNTCON1LIBRARYINFO 1.0.0 acme"));
 		assertTrue(plugin.getDataAdapter() instanceof Con1AccountDataAdapter);
 		assertTrue(plugin.getDataSourceOperationAdapter() instanceof Con1AccountOperationAdapter);
@@ -37,7 +37,7 @@ public class Con1AccountPluginTest {
 
 	@Test
 	public void opensAndClosesTheNamedFile() {
-		Connection connection = initAndConnect();
+		Connection connection = initAndCreateConnection();
 		MetadataContext connHandle = new MetadataContext(Map.of("filename", "pom.xml"));
 		assertEquals(0, connection.connect(connHandle));
 		assertEquals(new File("pom.xml"), connection.getNativeConnection());
@@ -47,7 +47,7 @@ public class Con1AccountPluginTest {
 
 	@Test
 	public void refusesAndLogsWhy() {
-		Connection connection = initAndConnect();
+		Connection connection = initAndCreateConnection();
 		assertEquals(-1, connection.connect(new MetadataContext(Map.of("filename", "missing.txt"))));
 		assertEquals(-1, connection.connect(new MetadataContext(Map.of())));
 		assertEquals(-1, connection.disConnect(null));
