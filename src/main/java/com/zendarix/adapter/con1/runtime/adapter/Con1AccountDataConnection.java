@@ -4,6 +4,8 @@ import com.zendarix.adapter.con1.metadata.adapter.Con1Connection;
 import com.informatica.sdk.adapter.javasdk.common.Logger;
 import com.informatica.sdk.adapter.javasdk.dataadapter.Connection;
 import com.informatica.sdk.adapter.javasdk.metadata.MetadataContext;
+import com.informatica.sdk.adapter.metadata.common.Status;
+import com.informatica.sdk.adapter.metadata.common.StatusEnum;
 import com.informatica.sdk.exceptions.SDKException;
 
 import java.util.HashMap;
@@ -27,7 +29,7 @@ public class Con1AccountDataConnection extends Connection {
 	 */
 	public int connect(MetadataContext connHandle) {
 		
-		com.informatica.sdk.adapter.metadata.common.Status status;
+		Status status;
 		Map<String, Object> attrMap = new HashMap<String, Object>();
 		try {
 				
@@ -38,7 +40,7 @@ public class Con1AccountDataConnection extends Connection {
 
 			status = metadataConn.openConnection(attrMap);
 								
-			if (status.getStatus() == com.informatica.sdk.adapter.metadata.common.StatusEnum.SUCCESS) {
+			if (status.getStatus() == StatusEnum.SUCCESS) {
 				return 0;
 			} else {
 				
@@ -63,10 +65,10 @@ public class Con1AccountDataConnection extends Connection {
 	
 	public int disConnect(MetadataContext connHandle) {
 		
-		com.informatica.sdk.adapter.metadata.common.Status status;
+		Status status;
 		
 		status = metadataConn.closeConnection();
-		if (status.getStatus() == com.informatica.sdk.adapter.metadata.common.StatusEnum.SUCCESS) {
+		if (status.getStatus() == StatusEnum.SUCCESS) {
 			return 0;
 		} else {
 			
