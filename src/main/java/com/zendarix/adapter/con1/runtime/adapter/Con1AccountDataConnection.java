@@ -32,11 +32,8 @@ public class Con1AccountDataConnection extends Connection {
 		Status status;
 		Map<String, Object> attrMap = new HashMap<String, Object>();
 		try {
-				
-			{	
-				// Only the "filename" attribute is copied into the map given to openConnection.
-				attrMap.put("filename", connHandle.getStringAttribute("filename"));
-			}
+			// Only the "filename" attribute is copied into the map given to openConnection.
+			attrMap.put("filename", connHandle.getStringAttribute("filename"));
 
 			status = metadataConn.openConnection(attrMap);
 								
