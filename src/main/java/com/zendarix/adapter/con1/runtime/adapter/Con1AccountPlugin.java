@@ -58,6 +58,6 @@ public class Con1AccountPlugin extends AdapterPlugin {
 
 	@Override
 	public DataSourceOperationAdapter getDataSourceOperationAdapter() {
-		return  new Con1AccountOperationAdapter(logger);
+		return new Con1AccountOperationAdapter(logger);
 	}
 }// -- End Class
